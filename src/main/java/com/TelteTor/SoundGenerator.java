@@ -52,7 +52,7 @@ public class SoundGenerator extends Thread {
     double bands;
     double dur;
     boolean looping;
-    boolean killflag = false;
+    volatile boolean killflag = false;
 
     /**
      * Used for the noise types; the frequencies stay 0.
@@ -264,11 +264,12 @@ public class SoundGenerator extends Thread {
 
         // One full period in samples; 441 Hz gives 100, so the step is about 655 per sample.
         double nextindex = SAMPLERATE / (double) hz;
-        double index = 0;
+        // val starts at 0, half way down the ramp
+        double index = nextindex / 2;
         double increment = 65534.0 / nextindex;
         int numSamples = BUFFERSIZE;
         short[] sample = new short[numSamples];
-        short val = 0;
+        double val = 0;
         startAudioTrackStream();
 
         while (!killflag) {
@@ -277,7 +278,8 @@ public class SoundGenerator extends Thread {
                     val = Short.MAX_VALUE;
                     index -= nextindex;
                 }
-                sample[i] = val;
+                index++;
+                sample[i] = (short) val;
                 val -= increment;
             }
             // Play Sound

@@ -92,6 +92,12 @@ public class ToneTest {
         }
         assertEquals(10, jumps);
         assertEquals(441, Recording.frequencyAt(saw, 500), 2);
+
+        // A small step is not rounded away: the ramp still takes one period
+        type(R.id.wavehz, "20");
+        saw = play(R.id.gensaw, 5000);
+        stop(R.id.stopwave);
+        assertEquals(20, Recording.frequencyAt(saw, 2000), 0.01);
     }
 
     @Test
