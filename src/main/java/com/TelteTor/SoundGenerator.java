@@ -164,10 +164,9 @@ public class SoundGenerator extends Thread {
     // Play Sine Tone
     private void playSine(double wavehz) {
 
-        double freqOfTone = wavehz;
         int numSamples = BUFFERSIZE;
         short[] sample = new short[numSamples];
-        double increment = 2 * Math.PI * freqOfTone / SAMPLERATE;
+        double increment = 2 * Math.PI * wavehz / SAMPLERATE;
         double angle = 0;
 
         startAudioTrackStream();
@@ -186,10 +185,9 @@ public class SoundGenerator extends Thread {
 
     // Play Hard Clipped Sine
     private void playClippedSine(double wavehz) {
-        double freqOfTone = wavehz;
         int numSamples = BUFFERSIZE;
         short[] sample = new short[numSamples];
-        double increment = 2 * Math.PI * freqOfTone / SAMPLERATE;
+        double increment = 2 * Math.PI * wavehz / SAMPLERATE;
         double angle = 0;
 
         startAudioTrackStream();
@@ -210,7 +208,7 @@ public class SoundGenerator extends Thread {
 
         // Half a period in samples; for example, 441 Hz gives 50. Subtracting instead of resetting
         // carries the fractional part, so non-integer half periods average out correctly.
-        double nextindex = (SAMPLERATE / (2.0 * (double) hz));
+        double nextindex = SAMPLERATE / (2.0 * hz);
         double index = 0;
         int numSamples = BUFFERSIZE;
         short[] sample = new short[numSamples];
@@ -234,14 +232,14 @@ public class SoundGenerator extends Thread {
     // Play Triangle Wave
     private void playTriangle(double hz) {
 
-        double nextIndex = (SAMPLERATE / (2.0 * (double) hz));
+        double nextIndex = SAMPLERATE / (2.0 * hz);
         double index = 0;
         // The ramp covers the full short range in one half period. The clamps keep the running
         // value inside the short range.
         double increment = 65534.0 / nextIndex;
         int numSamples = BUFFERSIZE;
         short[] sample = new short[numSamples];
-        double lastval = -32768;
+        double lastval = Short.MIN_VALUE;
         startAudioTrackStream();
 
         while (!killflag) {
@@ -263,7 +261,7 @@ public class SoundGenerator extends Thread {
     private void playSawtooth(double hz) {
 
         // One full period in samples; 441 Hz gives 100, so the step is about 655 per sample.
-        double nextindex = SAMPLERATE / (double) hz;
+        double nextindex = SAMPLERATE / hz;
         // val starts at 0, half way down the ramp
         double index = nextindex / 2;
         double increment = 65534.0 / nextindex;
@@ -289,12 +287,11 @@ public class SoundGenerator extends Thread {
 
     // Play linear sweep
     private void playSweep(double hz1, double hz2, double dur, boolean isLooping) {
-        double duration = dur;
         int numSamples = BUFFERSIZE;
         short[] sample = new short[numSamples];
         // Per-sample frequency step. For example, 100→1100 Hz over 1 s gives 1000 / 44100 ≈ 0.0227
         // Hz per sample.
-        double freqStep = (hz2 - hz1) / (SAMPLERATE * duration);
+        double freqStep = (hz2 - hz1) / (SAMPLERATE * dur);
         double index = 0;
         double frequency = hz1;
         double angle = 0;
@@ -302,12 +299,12 @@ public class SoundGenerator extends Thread {
 
         while (!killflag) {
             for (int i = 0; i < numSamples; i++) {
-                if (index > (SAMPLERATE * duration)) {
+                if (index > (SAMPLERATE * dur)) {
                     // Looping jumps back to hz1; otherwise the direction flips, so the sweep goes
                     // back and forth.
                     if (isLooping)
                         frequency = hz1;
-                    else if (!isLooping)
+                    else
                         freqStep *= -1;
                     index = 0;
                 }
@@ -344,7 +341,7 @@ public class SoundGenerator extends Thread {
                 // The constant appears in both the numerator and the denominator and cancels, so
                 // frequency = hz1 + (hz2 - hz1) * f^3, where f = |modindex - index| / nextindex
                 // runs from 0 to 1. Halfway through, f = 0.5 gives 1/8 of the span.
-                double frequency = hz1 + ((hz2 - hz1)) * (Math.pow((Math.abs(modindex - index) / (double) nextindex) * 9.93953514143, 3.0) / Math.pow(9.93953514143, 3.0));
+                double frequency = hz1 + (hz2 - hz1) * (Math.pow((Math.abs(modindex - index) / nextindex) * 9.93953514143, 3.0) / Math.pow(9.93953514143, 3.0));
                 double increment = 2 * Math.PI * frequency / SAMPLERATE;
                 sample[i] = (short) (Math.sin(angle) * Short.MAX_VALUE);
                 angle += increment;
@@ -374,7 +371,7 @@ public class SoundGenerator extends Thread {
                 }
                 // The ratio 2^(k*f) / 2^k is 1 at f = 1, so the sweep ends exactly at hz2. At f =
                 // 0 it is 2^-k rather than 0, so the sweep starts slightly above hz1.
-                double frequency = hz1 + ((hz2 - hz1)) * (Math.pow(2, (Math.abs(modindex - index) / (double) nextindex) * 9.93953514143) / Math.pow(2, 9.93953514143));
+                double frequency = hz1 + (hz2 - hz1) * (Math.pow(2, (Math.abs(modindex - index) / nextindex) * 9.93953514143) / Math.pow(2, 9.93953514143));
                 double increment = 2 * Math.PI * frequency / SAMPLERATE;
                 sample[i] = (short) (Math.sin(angle) * Short.MAX_VALUE);
                 angle += increment;
@@ -395,7 +392,7 @@ public class SoundGenerator extends Thread {
         while (!killflag) {
             for (int i = 0; i < numSamples; i++) {
                 // nextInt(65534) yields 0..65533, so samples fall in -32767..32766.
-                sample[i] = (short) (r.nextInt(65534) - 32767);
+                sample[i] = (short) (r.nextInt(65534) - Short.MAX_VALUE);
             }
             // Play Sound
             audioTrack.write(sample, 0, sample.length);
@@ -481,7 +478,6 @@ public class SoundGenerator extends Thread {
     // Play linearly spaced frequency bands
     private void playAdd(double hz1, double hz2, double bands, double dur, boolean isLooping) {
 
-        double duration = dur;
         int numSamples = BUFFERSIZE;
         short[] sample = new short[numSamples];
         // bands must exceed 1, or this divides by zero. For example, 100..1000 Hz with 10 bands
@@ -505,7 +501,7 @@ public class SoundGenerator extends Thread {
                     if (!isLooping)
                         if (Math.round(frequency) == Math.round(hz2) || Math.round(frequency) == Math.round(hz1))
                             freqStep *= -1;
-                    if (index >= (SAMPLERATE * duration)) {
+                    if (index >= (SAMPLERATE * dur)) {
                         if (isLooping)
                             frequency = hz1;
                         index = 0;
@@ -526,7 +522,6 @@ public class SoundGenerator extends Thread {
     // Play multiplicatively spaced frequency bands
     private void playMult(double hz1, double hz2, double bands, double dur, boolean isLooping) {
 
-        double duration = dur;
         int numSamples = BUFFERSIZE;
         short[] sample = new short[numSamples];
         // Ratio between neighbouring bands; 100→1600 Hz with 5 bands gives 16^(1/4) = 2, so each
@@ -547,7 +542,7 @@ public class SoundGenerator extends Thread {
                     if (!isLooping)
                         if (Math.round(frequency) == Math.round(hz2) || Math.round(frequency) == Math.round(hz1))
                             freqStep = 1 / freqStep;
-                    if (index >= (SAMPLERATE * duration)) {
+                    if (index >= (SAMPLERATE * dur)) {
                         if (isLooping)
                             frequency = hz1;
                         index = 0;
