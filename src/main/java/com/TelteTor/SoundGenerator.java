@@ -624,10 +624,10 @@ public class SoundGenerator extends Thread {
     }
 
     /**
-     * i is a fraction; 0.25 is sent as 25 with message code 1.
+     * fraction runs from 0 to 1; 0.25 is sent as 25 with message code 1.
      */
-    public void updateProgress(double i){
-        int progress = (int) (i*100.0);
+    public void updateProgress(double fraction){
+        int progress = (int) (fraction*100.0);
         System.out.println("Progress updated at " + progress);
         Message msg = h.obtainMessage(1, progress);
         h.sendMessage(msg);
